@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 public interface Transition<R> {
 
+    boolean transition(R current, ViewAdapter adapter);
+
     interface ViewAdapter {
         Drawable getDrawable();
 

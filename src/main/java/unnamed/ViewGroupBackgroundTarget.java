@@ -47,7 +47,9 @@ public abstract class ViewGroupBackgroundTarget<Z> extends ViewTarget<ViewGroup,
 
     @Override
     public void onResourceReady(Z resource, Transition<? super Z> transition) {
-        setResource(resource);
+        if (transition == null || !transition.transition(resource, this)) {
+            setResource(resource);
+        }
     }
 
     /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertSame;
 import static org.mockito.Mockito.*;
 
 import android.graphics.drawable.Drawable;
@@ -22,9 +21,8 @@ public class ViewGroupBackgroundTargetTest {
         };
         target.setPlaceholderDrawable(placeholder);
         verify(group).setBackground(placeholder);
+        target.onResourceReady(loaded, (current, adapter) -> adapter == target);
         target.onResourceReady(loaded, null);
-        verify(group).setBackground(loaded);
-        when(group.getBackground()).thenReturn(loaded);
-        assertSame(loaded, target.getDrawable());
+        verify(group, times(1)).setBackground(loaded);
     }
 }
